@@ -1,0 +1,38 @@
+/*
+ * Static helpers test whether an object is an X509ExtendedTrustManager, cast it, and pass server
+ * or client certificate checks to it, with a socket or SSL engine as the connection context. Call
+ * m$1 before casting with m. Each check method lets any CertificateException from the trust
+ * manager propagate to the caller.
+ */
+package io.sentry;
+
+import java.net.Socket;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.X509ExtendedTrustManager;
+
+public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ boolean m$1(Object obj) {
+        // A null argument yields false, because instanceof is false for null.
+        return obj instanceof X509ExtendedTrustManager;
+    }
+
+    public static /* synthetic */ X509ExtendedTrustManager m(Object obj) {
+        // Throws ClassCastException for any other type, but passes null through unchanged.
+        return (X509ExtendedTrustManager) obj;
+    }
+
+    public static /* synthetic */ void m(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, Socket socket) throws CertificateException {
+        x509ExtendedTrustManager.checkServerTrusted(x509CertificateArr, str, socket);
+    }
+
+    public static /* synthetic */ void m(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, SSLEngine sSLEngine) throws CertificateException {
+        x509ExtendedTrustManager.checkServerTrusted(x509CertificateArr, str, sSLEngine);
+    }
+
+    public static /* synthetic */ void m$1(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, SSLEngine sSLEngine) throws CertificateException {
+        x509ExtendedTrustManager.checkClientTrusted(x509CertificateArr, str, sSLEngine);
+    }
+}
