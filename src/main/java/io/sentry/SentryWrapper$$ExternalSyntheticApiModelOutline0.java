@@ -24,15 +24,15 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return (X509ExtendedTrustManager) obj;
     }
 
-    public static /* synthetic */ void m(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, Socket socket) throws CertificateException {
-        x509ExtendedTrustManager.checkServerTrusted(x509CertificateArr, str, socket);
+    public static /* synthetic */ void m(X509ExtendedTrustManager trustManager, X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
+        trustManager.checkServerTrusted(chain, authType, socket);
     }
 
-    public static /* synthetic */ void m(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, SSLEngine sSLEngine) throws CertificateException {
-        x509ExtendedTrustManager.checkServerTrusted(x509CertificateArr, str, sSLEngine);
+    public static /* synthetic */ void m(X509ExtendedTrustManager trustManager, X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+        trustManager.checkServerTrusted(chain, authType, engine);
     }
 
-    public static /* synthetic */ void m$1(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, SSLEngine sSLEngine) throws CertificateException {
-        x509ExtendedTrustManager.checkClientTrusted(x509CertificateArr, str, sSLEngine);
+    public static /* synthetic */ void m$1(X509ExtendedTrustManager trustManager, X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+        trustManager.checkClientTrusted(chain, authType, engine);
     }
 }
